@@ -12,6 +12,6 @@ public class AcidMobplayerCollidesBlockProcedure {
 		// Only living entities are affected, and only where m_5776_ is false. The effect lasts 20
 		// ticks (one second), and amplifier 8 means level 9.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, (int) 8, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 8, false, false));
 	}
 }
