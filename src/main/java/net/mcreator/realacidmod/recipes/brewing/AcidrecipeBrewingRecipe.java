@@ -21,12 +21,12 @@ public class AcidrecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42446_),}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42446_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42675_),}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42675_)).test(ingredient);
 	}
 
 	@Override
